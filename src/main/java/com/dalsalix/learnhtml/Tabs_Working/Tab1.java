@@ -1,0 +1,68 @@
+package com.dalsalix.learnhtml.Tabs_Working;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dalsalix.learnhtml.CR14470;
+import com.dalsalix.learnhtml.R;
+import com.dalsalix.learnhtml.Tutorials.Tutorials;
+
+/**
+ * First tab. It shows the text for the topic at Tutorials.getPosition within the category passed
+ * as "oa".
+ */
+public class Tab1 extends Fragment {
+
+    private String ext;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+
+        View view = inflater.inflate(R.layout.tab1, container, false);
+
+        TextView programsD = (TextView) view.findViewById(R.id.programs_D);
+
+            // Needs the arguments set by MoreOnTutorials.applyCategory. A category other than "1"
+            // to "6" leaves them unset.
+            ext = getArguments().getString("oa");
+
+            if (ext.equals("1")) {
+                // Only the last assignment survives, so the text shown is the array entry at
+                // Tutorials.getPosition.
+                for(int i = 0; i <= Tutorials.getPosition; i++) {
+                    programsD.setText(CR14470.Tutorials[i]);
+                }
+            } else if (ext.equals("2")) {
+                for(int i = 0; i <= Tutorials.getPosition; i++) {
+                    programsD.setText(CR14470.Forms[i]);
+                }
+            } else if (ext.equals("3")) {
+                for(int i = 0; i <= Tutorials.getPosition; i++) {
+                    programsD.setText(CR14470.HTML5[i]);
+                }
+            }
+            else if (ext.equals("4")) {
+                for(int i = 0; i <= Tutorials.getPosition; i++) {
+                    programsD.setText(CR14470.Graphics[i]);
+                }
+            } else if (ext.equals("5")) {
+                for(int i = 0; i <= Tutorials.getPosition; i++) {
+                    programsD.setText(CR14470.Media[i]);
+                }
+            } else if (ext.equals("6")) {
+                for (int i = 0; i <= Tutorials.getPosition; i++) {
+                    programsD.setText(CR14470.APIs[i]);
+                }
+            }
+
+        return view;
+
+    }
+
+}

@@ -1,0 +1,74 @@
+package com.dalsalix.learnhtml.Tabs_Working;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dalsalix.learnhtml.CR14485;
+import com.dalsalix.learnhtml.R;
+import com.dalsalix.learnhtml.Tutorials.Tutorials;
+
+/**
+ * Second tab. It shows example code for the selected topic from CR14485, in the font loaded from
+ * assets.
+ */
+public class Tab2 extends Fragment {
+
+    private String ext;
+    TextView Tut;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+
+        final View myView = inflater.inflate(R.layout.tab2, container, false);
+
+        Tut = (TextView) myView.findViewById(R.id.examples);
+
+        // Same "oa" contract as Tab1: the arguments must be set before this fragment is shown.
+        ext= getArguments().getString("oa");
+
+        if (ext.equals("1")) {
+            // The loop leaves the entry at Tutorials.getPosition in Tut; the array needs at least
+            // getPosition + 1 entries.
+            for(int i = 0; i <= Tutorials.getPosition; i++) {
+                Tut.setText(CR14485.Tutorials[i]);
+            }
+        } else if (ext.equals("2")) {
+            for(int i = 0; i <= Tutorials.getPosition; i++) {
+                Tut.setText(CR14485.Forms[i]);
+            }
+        } else if (ext.equals("3")) {
+            for (int i = 0; i <= Tutorials.getPosition; i++) {
+                Tut.setText(CR14485.HTML5[i]);
+            }
+        } else if (ext.equals("4")) {
+            for (int i = 0; i <= Tutorials.getPosition; i++) {
+                Tut.setText(CR14485.Graphics[i]);
+            }
+        } else if (ext.equals("5")) {
+            for (int i = 0; i <= Tutorials.getPosition; i++) {
+                Tut.setText(CR14485.Media[i]);
+            }
+        } else if (ext.equals("6")) {
+            for (int i = 0; i <= Tutorials.getPosition; i++) {
+                Tut.setText(CR14485.APIs[i]);
+            }
+        }
+
+        // Must run after Tut is found. The font file must be present at fonts/code.ttf in assets.
+        setCodingFontStyle();
+
+        return myView;
+    }
+
+    private void setCodingFontStyle() {
+        Typeface typeface = Typeface.createFromAsset(getContext().getAssets(), "fonts/code.ttf");
+        Tut.setTypeface(typeface);
+    }
+}

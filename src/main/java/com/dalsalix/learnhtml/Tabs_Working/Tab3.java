@@ -1,0 +1,64 @@
+package com.dalsalix.learnhtml.Tabs_Working;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.dalsalix.learnhtml.CR14485;
+import com.dalsalix.learnhtml.R;
+import com.dalsalix.learnhtml.Tutorials.Tutorials;
+
+/**
+ * Third tab. It loads the output page for the selected topic into a WebView.
+ */
+public class Tab3 extends Fragment {
+
+    private String ext;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+
+        final View myView = inflater.inflate(R.layout.tab3, container, false);
+
+        WebView webView = (WebView) myView.findViewById(R.id.programsWebView);
+        // JavaScript is turned on before any page loads, so scripts in the output pages run.
+        webView.getSettings().setJavaScriptEnabled(true);
+
+        ext = getArguments().getString("oa");
+
+        if (ext.equals("1")) {
+            // Each loadUrl supersedes the previous one, leaving the URL at Tutorials.getPosition.
+            // The examples arrays need at least getPosition + 1 entries.
+            for(int i = 0; i <= Tutorials.getPosition; i++) {
+                webView.loadUrl(CR14485.Basic_Examples[i]);
+            }
+        } else if (ext.equals("2")) {
+            for(int i = 0; i <= Tutorials.getPosition; i++) {
+                webView.loadUrl(CR14485.Forms_Examples[i]);
+            }
+        } else if (ext.equals("3")) {
+            for (int i = 0; i <= Tutorials.getPosition; i++) {
+                webView.loadUrl(CR14485.HTML5_Intro_Examples[i]);
+            }
+        } else if (ext.equals("4")) {
+            for (int i = 0; i <= Tutorials.getPosition; i++) {
+                webView.loadUrl(CR14485.HTML_Graphics_Examples[i]);
+            }
+        } else if (ext.equals("5")) {
+            for (int i = 0; i <= Tutorials.getPosition; i++) {
+                webView.loadUrl(CR14485.HTML_Media_Examples[i]);
+            }
+        } else if (ext.equals("6")) {
+            for (int i = 0; i <= Tutorials.getPosition; i++) {
+                webView.loadUrl(CR14485.HTML_APIs_Examples[i]);
+            }
+        }
+
+        return myView;
+    }
+}
