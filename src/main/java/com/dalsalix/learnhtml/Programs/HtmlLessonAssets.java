@@ -281,6 +281,7 @@ public class HtmlLessonAssets {
             "file:///android_asset/23-Form Elements/s3.txt",
             "file:///android_asset/23-Form Elements/s4.txt",
             "file:///android_asset/23-Form Elements/s5.txt",
+            "file:///android_asset/23-Form Elements/s6.txt",
     };
 
     //------------------------------------------------------------------------------------------------------------------

@@ -612,7 +612,8 @@ public class HtmlLessonCatalog {
             "file:///android_asset/23-Form Elements/s2.html",
             "file:///android_asset/23-Form Elements/s3.html",
             "file:///android_asset/23-Form Elements/s4.html",
-            "file:///android_asset/23-Form Elements/s5.html"
+            "file:///android_asset/23-Form Elements/s5.html",
+            "file:///android_asset/23-Form Elements/s6.html"
     };
 
     /**

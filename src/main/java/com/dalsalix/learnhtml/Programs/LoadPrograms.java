@@ -319,7 +319,7 @@ public class LoadPrograms extends AppCompatActivity {
                 getSupportActionBar().setTitle(s);
             }
             Bundle data = new Bundle();
-            data.putString("oa", "11");
+            data.putString("oa", "15");
             fragment.setArguments(data);
             // Layout
         } else if (Myid.equals("16")) {
