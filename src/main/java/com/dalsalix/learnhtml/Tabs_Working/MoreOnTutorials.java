@@ -9,7 +9,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 
-import com.dalsalix.learnhtml.CR14775;
+import com.dalsalix.learnhtml.HtmlTutorialTitles;
 import com.dalsalix.learnhtml.R;
 import com.dalsalix.learnhtml.Tutorials.Tutorials;
 import com.google.android.gms.ads.AdListener;
@@ -179,9 +179,9 @@ public class MoreOnTutorials extends AppCompatActivity {
         if (Myid.equals("1")) {
             // Each pass overwrites the title, so the one left is the entry at
             // Tutorials.getPosition. Every index up to it must exist in the array; for example,
-            // getPosition 2 shows CR14775.Tutorials[2].
+            // getPosition 2 shows HtmlTutorialTitles.Tutorials[2].
             for(int i = 0; i <= Tutorials.getPosition; i++) {
-                getSupportActionBar().setTitle(CR14775.Tutorials[i]);
+                getSupportActionBar().setTitle(HtmlTutorialTitles.Tutorials[i]);
             }
 
             Bundle bundle = new Bundle();
@@ -189,7 +189,7 @@ public class MoreOnTutorials extends AppCompatActivity {
             fragment.setArguments(bundle);
         } else if (Myid.equals("2")) {
             for(int i = 0; i <= Tutorials.getPosition; i++) {
-                getSupportActionBar().setTitle(CR14775.Forms[i]);
+                getSupportActionBar().setTitle(HtmlTutorialTitles.Forms[i]);
             }
 
             Bundle bundle = new Bundle();
@@ -198,7 +198,7 @@ public class MoreOnTutorials extends AppCompatActivity {
         }
         else if (Myid.equals("3")) {
             for(int i = 0; i <= Tutorials.getPosition; i++) {
-                getSupportActionBar().setTitle(CR14775.HTML5[i]);
+                getSupportActionBar().setTitle(HtmlTutorialTitles.HTML5[i]);
             }
 
             Bundle bundle = new Bundle();
@@ -207,7 +207,7 @@ public class MoreOnTutorials extends AppCompatActivity {
         }
         else if (Myid.equals("4")) {
             for(int i = 0; i <= Tutorials.getPosition; i++) {
-                getSupportActionBar().setTitle(CR14775.Graphics[i]);
+                getSupportActionBar().setTitle(HtmlTutorialTitles.Graphics[i]);
             }
 
             Bundle bundle = new Bundle();
@@ -215,7 +215,7 @@ public class MoreOnTutorials extends AppCompatActivity {
             fragment.setArguments(bundle);
         } else if (Myid.equals("5")) {
             for(int i = 0; i <= Tutorials.getPosition; i++) {
-                getSupportActionBar().setTitle(CR14775.Media[i]);
+                getSupportActionBar().setTitle(HtmlTutorialTitles.Media[i]);
             }
 
             Bundle bundle = new Bundle();
@@ -223,7 +223,7 @@ public class MoreOnTutorials extends AppCompatActivity {
             fragment.setArguments(bundle);
         } else if (Myid.equals("6")) {
             for (int i = 0; i <= Tutorials.getPosition; i++) {
-                getSupportActionBar().setTitle(CR14775.APIs[i]);
+                getSupportActionBar().setTitle(HtmlTutorialTitles.APIs[i]);
             }
 
             Bundle bundle = new Bundle();

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.dalsalix.learnhtml.CR14470;
+import com.dalsalix.learnhtml.HtmlTutorialContent;
 import com.dalsalix.learnhtml.R;
 import com.dalsalix.learnhtml.Tutorials.Tutorials;
 
@@ -36,28 +36,28 @@ public class Tab1 extends Fragment {
                 // Only the last assignment survives, so the text shown is the array entry at
                 // Tutorials.getPosition.
                 for(int i = 0; i <= Tutorials.getPosition; i++) {
-                    programsD.setText(CR14470.Tutorials[i]);
+                    programsD.setText(HtmlTutorialContent.Tutorials[i]);
                 }
             } else if (ext.equals("2")) {
                 for(int i = 0; i <= Tutorials.getPosition; i++) {
-                    programsD.setText(CR14470.Forms[i]);
+                    programsD.setText(HtmlTutorialContent.Forms[i]);
                 }
             } else if (ext.equals("3")) {
                 for(int i = 0; i <= Tutorials.getPosition; i++) {
-                    programsD.setText(CR14470.HTML5[i]);
+                    programsD.setText(HtmlTutorialContent.HTML5[i]);
                 }
             }
             else if (ext.equals("4")) {
                 for(int i = 0; i <= Tutorials.getPosition; i++) {
-                    programsD.setText(CR14470.Graphics[i]);
+                    programsD.setText(HtmlTutorialContent.Graphics[i]);
                 }
             } else if (ext.equals("5")) {
                 for(int i = 0; i <= Tutorials.getPosition; i++) {
-                    programsD.setText(CR14470.Media[i]);
+                    programsD.setText(HtmlTutorialContent.Media[i]);
                 }
             } else if (ext.equals("6")) {
                 for (int i = 0; i <= Tutorials.getPosition; i++) {
-                    programsD.setText(CR14470.APIs[i]);
+                    programsD.setText(HtmlTutorialContent.APIs[i]);
                 }
             }
 
