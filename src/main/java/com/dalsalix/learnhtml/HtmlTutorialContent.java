@@ -446,7 +446,8 @@ public class HtmlTutorialContent {
             //HTML5 Video
             "Before HTML5, a video could only be played in a browser with a plug-in (like flash).\n" +
                     "\n" +
-                    "The HTML5 <video> element specifies a standard way to embed a video in a web page." +
+                    "The HTML5 <video> element specifies a standard way to embed a video in a web page.\n" +
+                    "\n" +
                     "To show a video in HTML, use the <video> element.",
 
             //HTML5 Audio

@@ -555,11 +555,11 @@ public class Colors extends AppCompatActivity {
         colorsItemsArrayList.add(new ColorsItems("#EE2C2C","RGB(238,44,44)","firebrick 2"));
         colorsItemsArrayList.add(new ColorsItems("#CD2626","RGB(205,38,38)","firebrick 3"));
         colorsItemsArrayList.add(new ColorsItems("#8B1A1A","RGB(139,26,26)","firebrick 4"));
-        colorsItemsArrayList.add(new ColorsItems("#FF0000","RGB(255,0,0,255)","red 1"));
-        colorsItemsArrayList.add(new ColorsItems("#EE0000","RGB(238,0,0,238)","red 2"));
-        colorsItemsArrayList.add(new ColorsItems("#CD0000","RGB(205,0,0,205)","red 3"));
-        colorsItemsArrayList.add(new ColorsItems("#8B0000","RGB(139,0,0,139)","red 4 (dark)"));
-        colorsItemsArrayList.add(new ColorsItems("#800000","RGB(128,0,0,128)","maroon"));
+        colorsItemsArrayList.add(new ColorsItems("#FF0000","RGB(255,0,0)","red 1"));
+        colorsItemsArrayList.add(new ColorsItems("#EE0000","RGB(238,0,0)","red 2"));
+        colorsItemsArrayList.add(new ColorsItems("#CD0000","RGB(205,0,0)","red 3"));
+        colorsItemsArrayList.add(new ColorsItems("#8B0000","RGB(139,0,0)","red 4 (dark)"));
+        colorsItemsArrayList.add(new ColorsItems("#800000","RGB(128,0,0)","maroon"));
         // The names from here on are display text only and are shown exactly as stored. No lookup
         // is keyed on them.
         colorsItemsArrayList.add(new ColorsItems("#8E388E","RGB(142,56,142)","sgi beet"));
@@ -583,13 +583,13 @@ public class Colors extends AppCompatActivity {
         colorsItemsArrayList.add(new ColorsItems("#EAEAEA","RGB(234,234,234)","sgi gray 92"));
         colorsItemsArrayList.add(new ColorsItems("#F4F4F4","RGB(244,244,244)","sgi gray 96"));
         colorsItemsArrayList.add(new ColorsItems("#FFFFFF","RGB(255,255,255)","white"));
-        colorsItemsArrayList.add(new ColorsItems("#F5F5F5","RGB(245,245,245)","white smoke (gray 96)white smoke (gray 96)"));
+        colorsItemsArrayList.add(new ColorsItems("#F5F5F5","RGB(245,245,245)","white smoke (gray 96)"));
         colorsItemsArrayList.add(new ColorsItems("#DCDCDC","RGB(220,220,220)","gainsboro"));
         colorsItemsArrayList.add(new ColorsItems("#D3D3D3","RGB(211,211,211)","lightgrey"));
         colorsItemsArrayList.add(new ColorsItems("#C0C0C0","RGB(192,192,192)","silver"));
         colorsItemsArrayList.add(new ColorsItems("#A9A9A9","RGB(169,169,169)","darkgray"));
         colorsItemsArrayList.add(new ColorsItems("#808080","RGB(128,128,128)","gray"));
-        colorsItemsArrayList.add(new ColorsItems("#696969","RGB(105,105,105)","dimgray (gray 42)\n"));
+        colorsItemsArrayList.add(new ColorsItems("#696969","RGB(105,105,105)","dimgray (gray 41)\n"));
         colorsItemsArrayList.add(new ColorsItems("#000000","RGB(0,0,0)","black"));
         // In this ramp, "gray N" has each channel at about N percent of 255, rounded. For example,
         // gray 80 is 0.80 × 255 = 204 = #CC, and gray 60 is 0.60 × 255 = 153 = #99. All three
@@ -652,7 +652,7 @@ public class Colors extends AppCompatActivity {
         colorsItemsArrayList.add(new ColorsItems("#707070","RGB(112,112,112)","gray 44"));
         colorsItemsArrayList.add(new ColorsItems("#6E6E6E","RGB(110,110,110)","gray 43"));
         colorsItemsArrayList.add(new ColorsItems("#6B6B6B","RGB(107,107,107)","gray 42"));
-        colorsItemsArrayList.add(new ColorsItems("#696969","RGB(105,105,105)","dimgray (gray 42)"));
+        colorsItemsArrayList.add(new ColorsItems("#696969","RGB(105,105,105)","dimgray (gray 41)"));
         colorsItemsArrayList.add(new ColorsItems("#666666","RGB(102,102,102)","gray 40"));
         colorsItemsArrayList.add(new ColorsItems("#636363","RGB(99,99,99)","gray 39"));
         colorsItemsArrayList.add(new ColorsItems("#616161","RGB(97,97,97)","gray 38"));
