@@ -102,13 +102,13 @@ public class TutorialsTest {
         assertEquals(HtmlTutorialContent.Tutorials[6],
                 ((TextView) lesson.findViewById(R.id.programs_D)).getText().toString());
         TextView example = lesson.findViewById(R.id.examples);
-        assertEquals(CR14485.Tutorials[6], example.getText().toString());
+        assertEquals(HtmlTutorialExamples.Tutorials[6], example.getText().toString());
         assertEquals("fonts/code.ttf", ((ShadowTypeface) Shadow.extract(example.getTypeface()))
                 .getFontDescription().getFamilyName());
         tabs.getTabAt(2).select();
         ShadowLooper.idleMainLooper();
         WebView output = lesson.findViewById(R.id.programsWebView);
-        assertEquals(CR14485.Basic_Examples[6], shadowOf(output).getLastLoadedUrl());
+        assertEquals(HtmlTutorialExamples.Basic_Examples[6], shadowOf(output).getLastLoadedUrl());
     }
 
     @Test
@@ -117,10 +117,12 @@ public class TutorialsTest {
                 HtmlTutorialContent.Graphics, HtmlTutorialContent.Media, HtmlTutorialContent.APIs};
         String[][] titles = {HtmlTutorialTitles.Tutorials, HtmlTutorialTitles.Forms, HtmlTutorialTitles.HTML5,
                 HtmlTutorialTitles.Graphics, HtmlTutorialTitles.Media, HtmlTutorialTitles.APIs};
-        String[][] code = {CR14485.Tutorials, CR14485.Forms, CR14485.HTML5,
-                CR14485.Graphics, CR14485.Media, CR14485.APIs};
-        String[][] pages = {CR14485.Basic_Examples, CR14485.Forms_Examples, CR14485.HTML5_Intro_Examples,
-                CR14485.HTML_Graphics_Examples, CR14485.HTML_Media_Examples, CR14485.HTML_APIs_Examples};
+        String[][] code = {HtmlTutorialExamples.Tutorials, HtmlTutorialExamples.Forms,
+                HtmlTutorialExamples.HTML5, HtmlTutorialExamples.Graphics, HtmlTutorialExamples.Media,
+                HtmlTutorialExamples.APIs};
+        String[][] pages = {HtmlTutorialExamples.Basic_Examples, HtmlTutorialExamples.Forms_Examples,
+                HtmlTutorialExamples.HTML5_Intro_Examples, HtmlTutorialExamples.HTML_Graphics_Examples,
+                HtmlTutorialExamples.HTML_Media_Examples, HtmlTutorialExamples.HTML_APIs_Examples};
         for (int c = 0; c < text.length; c++) {
             assertEquals(text[c].length, titles[c].length);
             assertEquals(text[c].length, code[c].length);

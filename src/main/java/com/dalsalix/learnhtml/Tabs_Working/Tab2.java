@@ -9,13 +9,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.dalsalix.learnhtml.CR14485;
+import com.dalsalix.learnhtml.HtmlTutorialExamples;
 import com.dalsalix.learnhtml.R;
 import com.dalsalix.learnhtml.Tutorials.Tutorials;
 
 /**
- * Second tab. It shows example code for the selected topic from CR14485, in the font loaded from
- * assets.
+ * Second tab. It shows example code for the selected topic from HtmlTutorialExamples, in the
+ * font loaded from assets.
  */
 public class Tab2 extends Fragment {
 
@@ -37,27 +37,27 @@ public class Tab2 extends Fragment {
             // The loop leaves the entry at Tutorials.getPosition in Tut; the array needs at least
             // getPosition + 1 entries.
             for(int i = 0; i <= Tutorials.getPosition; i++) {
-                Tut.setText(CR14485.Tutorials[i]);
+                Tut.setText(HtmlTutorialExamples.Tutorials[i]);
             }
         } else if (ext.equals("2")) {
             for(int i = 0; i <= Tutorials.getPosition; i++) {
-                Tut.setText(CR14485.Forms[i]);
+                Tut.setText(HtmlTutorialExamples.Forms[i]);
             }
         } else if (ext.equals("3")) {
             for (int i = 0; i <= Tutorials.getPosition; i++) {
-                Tut.setText(CR14485.HTML5[i]);
+                Tut.setText(HtmlTutorialExamples.HTML5[i]);
             }
         } else if (ext.equals("4")) {
             for (int i = 0; i <= Tutorials.getPosition; i++) {
-                Tut.setText(CR14485.Graphics[i]);
+                Tut.setText(HtmlTutorialExamples.Graphics[i]);
             }
         } else if (ext.equals("5")) {
             for (int i = 0; i <= Tutorials.getPosition; i++) {
-                Tut.setText(CR14485.Media[i]);
+                Tut.setText(HtmlTutorialExamples.Media[i]);
             }
         } else if (ext.equals("6")) {
             for (int i = 0; i <= Tutorials.getPosition; i++) {
-                Tut.setText(CR14485.APIs[i]);
+                Tut.setText(HtmlTutorialExamples.APIs[i]);
             }
         }
 

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import com.dalsalix.learnhtml.CR14485;
+import com.dalsalix.learnhtml.HtmlTutorialExamples;
 import com.dalsalix.learnhtml.R;
 import com.dalsalix.learnhtml.Tutorials.Tutorials;
 
@@ -35,27 +35,27 @@ public class Tab3 extends Fragment {
             // Each loadUrl supersedes the previous one, leaving the URL at Tutorials.getPosition.
             // The examples arrays need at least getPosition + 1 entries.
             for(int i = 0; i <= Tutorials.getPosition; i++) {
-                webView.loadUrl(CR14485.Basic_Examples[i]);
+                webView.loadUrl(HtmlTutorialExamples.Basic_Examples[i]);
             }
         } else if (ext.equals("2")) {
             for(int i = 0; i <= Tutorials.getPosition; i++) {
-                webView.loadUrl(CR14485.Forms_Examples[i]);
+                webView.loadUrl(HtmlTutorialExamples.Forms_Examples[i]);
             }
         } else if (ext.equals("3")) {
             for (int i = 0; i <= Tutorials.getPosition; i++) {
-                webView.loadUrl(CR14485.HTML5_Intro_Examples[i]);
+                webView.loadUrl(HtmlTutorialExamples.HTML5_Intro_Examples[i]);
             }
         } else if (ext.equals("4")) {
             for (int i = 0; i <= Tutorials.getPosition; i++) {
-                webView.loadUrl(CR14485.HTML_Graphics_Examples[i]);
+                webView.loadUrl(HtmlTutorialExamples.HTML_Graphics_Examples[i]);
             }
         } else if (ext.equals("5")) {
             for (int i = 0; i <= Tutorials.getPosition; i++) {
-                webView.loadUrl(CR14485.HTML_Media_Examples[i]);
+                webView.loadUrl(HtmlTutorialExamples.HTML_Media_Examples[i]);
             }
         } else if (ext.equals("6")) {
             for (int i = 0; i <= Tutorials.getPosition; i++) {
-                webView.loadUrl(CR14485.HTML_APIs_Examples[i]);
+                webView.loadUrl(HtmlTutorialExamples.HTML_APIs_Examples[i]);
             }
         }
 

@@ -5,7 +5,7 @@ package com.dalsalix.learnhtml;
  * HtmlTutorialTitles. Each code array holds the page source that the Example tab shows; the
  * matching *_Examples array names the asset holding that same page, which the Output tab renders.
  */
-public class CR14485 {
+public class HtmlTutorialExamples {
 
     public static String[] Tutorials = {
             "<!DOCTYPE html>\n" +
