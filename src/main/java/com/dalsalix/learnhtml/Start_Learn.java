@@ -28,7 +28,7 @@ public class Start_Learn extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start__learn);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
 
         interstitialAd = new InterstitialAd(this);
@@ -39,10 +39,10 @@ public class Start_Learn extends AppCompatActivity {
         CallAdLoaderMethods();
 
         getSupportActionBar().setTitle("Learn HTML");
-        Tutorials = (RelativeLayout) findViewById(R.id.tutorials);
-        programs = (RelativeLayout) findViewById(R.id.programs);
-        Colors = (RelativeLayout) findViewById(R.id.colors);
-        Tags = (RelativeLayout) findViewById(R.id.tags);
+        Tutorials = findViewById(R.id.tutorials);
+        programs = findViewById(R.id.programs);
+        Colors = findViewById(R.id.colors);
+        Tags = findViewById(R.id.tags);
 
         // This must run after the four findViewById calls, because it dereferences those fields.
         setClick();

@@ -37,12 +37,12 @@ public class ColorsAdapter extends ArrayAdapter<ColorsItems> {
         // This cast requires the adapter to be built with an Activity context, or it throws
         // ClassCastException. convertView is ignored, so each row is inflated fresh.
         View v = ((Activity) context).getLayoutInflater().inflate(R.layout.colors_items, parent, false);
-        TextView color = (TextView) v.findViewById(R.id.colorCode);
-        TextView details = (TextView) v.findViewById(R.id.details);
-        TextView moreDetails = (TextView) v.findViewById(R.id.moreDetails);
-        TextView img = (TextView) v.findViewById(R.id.img);
-        Button copy = (Button) v.findViewById(R.id.copyButton);
-        Button share = (Button) v.findViewById(R.id.shareButton);
+        TextView color = v.findViewById(R.id.colorCode);
+        TextView details = v.findViewById(R.id.details);
+        TextView moreDetails = v.findViewById(R.id.moreDetails);
+        TextView img = v.findViewById(R.id.img);
+        Button copy = v.findViewById(R.id.copyButton);
+        Button share = v.findViewById(R.id.shareButton);
 
         color.setText(colorsItems.get(position).getColorCode());
         details.setText(colorsItems.get(position).getDetails());

@@ -32,7 +32,7 @@ public class Adapter_Class extends ArrayAdapter<Manage_ListItems> {
         // The context must be an Activity for this cast, and rows are never recycled from
         // convertView.
         View v = ((Activity) context).getLayoutInflater().inflate(R.layout.manage_listitems, parent, false);
-        TextView Heading = (TextView) v.findViewById(R.id.heading);
+        TextView Heading = v.findViewById(R.id.heading);
         Heading.setText(manage_listItems.get(position).getString());
         // Typeface.createFromAsset reads the font asset again for every row, and it fails if
         // fonts/fontbold.ttf is missing from assets.

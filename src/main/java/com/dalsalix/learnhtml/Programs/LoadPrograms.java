@@ -47,12 +47,11 @@ public class LoadPrograms extends AppCompatActivity {
         if (extra != null) {
             // getString returns null if "id" was stored as a non-String, such as putExtra("id",
             // 5). The launcher therefore sends "" + n.
-            String retrievedInfo = extra.getString("id");
-            Myid = retrievedInfo;
+            Myid = extra.getString("id");
         }
 
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.setAdUnitId(getString((R.string.InterstitialAd)));
+        interstitialAd.setAdUnitId(getString(R.string.InterstitialAd));
         interstitialAd.loadAd(adRequest);
         // Only the close event is handled, so once the first ad has been shown a new one is
         // requested.
@@ -63,12 +62,12 @@ public class LoadPrograms extends AppCompatActivity {
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
 
         // Set up the ViewPager with the sections adapter.
-        mViewPager = (ViewPager) findViewById(R.id.container);
+        mViewPager = findViewById(R.id.container);
         // setupWithViewPager takes its tab labels from the adapter's getPageTitle, so the adapter
         // has to be attached first.
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabLayout = findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(mViewPager);
         // getSupportActionBar() is null when the theme supplies no action bar. This line and the
         // title calls depend on the theme providing one.

@@ -41,15 +41,15 @@ public class MoreOnPrograms extends AppCompatActivity implements AdapterView.OnI
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_more_on_programs);
 
-        listView = (ListView) findViewById(R.id.moreProgramsListView);
+        listView = findViewById(R.id.moreProgramsListView);
         listView.setOnItemClickListener(this);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         // The banner uses the same request object as the interstitial.
         mAdView.loadAd(adRequest);
 
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.setAdUnitId(getString((R.string.InterstitialAd)));
+        interstitialAd.setAdUnitId(getString(R.string.InterstitialAd));
         interstitialAd.loadAd(adRequest);
         CallAdLoaderMethods();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -57,8 +57,7 @@ public class MoreOnPrograms extends AppCompatActivity implements AdapterView.OnI
         // [3] stays. Programs.position also picks the topic array below; values outside 0..29
         // leave the list with no adapter, so it shows no rows.
         for (int i = 0; i <= Programs.position; i++) {
-            String s = HtmlLessonCatalog.Programs_Heading[i];
-            getSupportActionBar().setTitle(s);
+            getSupportActionBar().setTitle(HtmlLessonCatalog.Programs_Heading[i]);
         }
         // Basic
         if (Programs.position == 0) {
@@ -200,8 +199,7 @@ public class MoreOnPrograms extends AppCompatActivity implements AdapterView.OnI
     ArrayList<Manage_ListItems> mList(String[] data) {
         ArrayList<Manage_ListItems> items = new ArrayList<Manage_ListItems>();
         for (int i = 0; i < data.length; i++) {
-            Manage_ListItems lstItems = new Manage_ListItems(data[i]);
-            items.add(lstItems);
+            items.add(new Manage_ListItems(data[i]));
         }
         return items;
     }

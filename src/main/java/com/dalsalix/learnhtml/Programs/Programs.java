@@ -105,15 +105,14 @@ public class Programs extends AppCompatActivity implements AdapterView.OnItemCli
     ArrayList<Manage_ListItems> mList(String[] heading){
         ArrayList<Manage_ListItems> manage_listItemsArrayList = new ArrayList<>();
         for(int i=0; i<heading.length; i++){
-            Manage_ListItems manage_listItems1 = new Manage_ListItems(heading[i]);
-            manage_listItemsArrayList.add(manage_listItems1);
+            manage_listItemsArrayList.add(new Manage_ListItems(heading[i]));
 
         }
         return manage_listItemsArrayList;
     }
 
-    public void CallAdapter(String[] heading1){
-        Adapter_Class adapter_class = new Adapter_Class(this, mList(heading1));
+    public void CallAdapter(String[] heading){
+        Adapter_Class adapter_class = new Adapter_Class(this, mList(heading));
         listView.setAdapter(adapter_class);
     }
 

@@ -25,7 +25,7 @@ public class Tab4 extends Fragment {
         // container itself.
         View rootView = inflater.inflate(R.layout.tab4, container, false);
 
-        webView = (WebView) rootView.findViewById(R.id.programsWebView);
+        webView = rootView.findViewById(R.id.programsWebView);
 
         // JavaScript is enabled so that pages using scripts run when loaded.
         webView.getSettings().setJavaScriptEnabled(true);

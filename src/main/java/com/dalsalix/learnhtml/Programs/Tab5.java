@@ -24,7 +24,7 @@ public class Tab5 extends Fragment {
         // Inflated without attaching to the container, which the fragment manager handles.
         View rootView = inflater.inflate(R.layout.tab5, container, false);
 
-        webView = (WebView) rootView.findViewById(R.id.programsOutputWebView);
+        webView = rootView.findViewById(R.id.programsOutputWebView);
 
         // Scripts inside the loaded pages run only because JavaScript is enabled here.
         webView.getSettings().setJavaScriptEnabled(true);

@@ -26,7 +26,7 @@ public class Tab1 extends Fragment {
 
         View view = inflater.inflate(R.layout.tab1, container, false);
 
-        TextView programsD = (TextView) view.findViewById(R.id.programs_D);
+        TextView programsD = view.findViewById(R.id.programs_D);
 
             // Needs the arguments set by MoreOnTutorials.applyCategory. A category other than "1"
             // to "6" leaves them unset.

@@ -28,7 +28,7 @@ public class Tab2 extends Fragment {
 
         final View myView = inflater.inflate(R.layout.tab2, container, false);
 
-        Tut = (TextView) myView.findViewById(R.id.examples);
+        Tut = myView.findViewById(R.id.examples);
 
         // Same "oa" contract as Tab1: the arguments must be set before this fragment is shown.
         ext= getArguments().getString("oa");

@@ -25,7 +25,7 @@ public class Tab3 extends Fragment {
 
         final View myView = inflater.inflate(R.layout.tab3, container, false);
 
-        WebView webView = (WebView) myView.findViewById(R.id.programsWebView);
+        WebView webView = myView.findViewById(R.id.programsWebView);
         // JavaScript is turned on before any page loads, so scripts in the output pages run.
         webView.getSettings().setJavaScriptEnabled(true);
 

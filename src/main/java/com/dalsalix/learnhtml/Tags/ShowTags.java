@@ -30,7 +30,7 @@ public class ShowTags extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
 
         interstitialAd = new InterstitialAd(this);
@@ -39,7 +39,7 @@ public class ShowTags extends AppCompatActivity {
 
         CallAdLoaderMethods();
 
-        listView2 = (ListView) findViewById(R.id.showTagsListView);
+        listView2 = findViewById(R.id.showTagsListView);
 
         // Tags.categ is the row tapped in the Tags list. Values 0 to 6 select a title and an
         // h1..h7 array pair. Any other value leaves the title unset and the list empty.

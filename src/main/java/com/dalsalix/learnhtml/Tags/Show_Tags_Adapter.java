@@ -43,11 +43,11 @@ public class Show_Tags_Adapter extends ArrayAdapter<Show_Tags_List_Items> {
         // A new row is inflated on every call; convertView is not reused.
         View view = layoutInflater.inflate(R.layout.show_tags_items, parent, false);
 
-        TextView title = (TextView) view.findViewById(R.id.updatedTags);
-        TextView description = (TextView) view.findViewById(R.id.tagsDetails);
+        TextView title = view.findViewById(R.id.updatedTags);
+        TextView description = view.findViewById(R.id.tagsDetails);
 
-        Button copy = (Button) view.findViewById(R.id.copyTag);
-        Button share = (Button) view.findViewById(R.id.shareTag);
+        Button copy = view.findViewById(R.id.copyTag);
+        Button share = view.findViewById(R.id.shareTag);
 
         title.setText(show_tags_list_items.get(position).getTagTitle());
         description.setText(show_tags_list_items.get(position).getDesc());

@@ -37,10 +37,10 @@ public class Tags extends AppCompatActivity implements AdapterView.OnItemClickLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tags);
 
-        listView = (ListView) findViewById(R.id.tagsTypesListView);
+        listView = findViewById(R.id.tagsTypesListView);
         listView.setOnItemClickListener(this);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
 
         interstitialAd = new InterstitialAd(this);
