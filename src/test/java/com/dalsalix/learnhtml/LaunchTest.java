@@ -70,7 +70,7 @@ public class LaunchTest {
 
     @Test
     public void upFinishesEachScreenAndColorsAndTagsReturnToStart() {
-        Tutorials.getPosition = 0;
+        Tutorials.position = 0;
         Programs.position = 0;
         MoreOnPrograms.position = 0;
         Tags.categ = 0;
@@ -99,7 +99,7 @@ public class LaunchTest {
 
     @Test
     public void backShowsTheLoadedInterstitialAndTheScreensListenerLoadsTheNext() throws Exception {
-        Tutorials.getPosition = 0;
+        Tutorials.position = 0;
         Programs.position = 0;
         MoreOnPrograms.position = 0;
         Tags.categ = 0;

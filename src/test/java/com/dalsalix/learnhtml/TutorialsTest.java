@@ -79,7 +79,7 @@ public class TutorialsTest {
         Intent lesson = tapRow(tutorials, list, 3);
         assertEquals(MoreOnTutorials.class.getName(), lesson.getComponent().getClassName());
         assertEquals("2", lesson.getStringExtra("ad"));
-        assertEquals(3, Tutorials.getPosition);
+        assertEquals(3, Tutorials.position);
     }
 
     @Test

@@ -16,7 +16,7 @@ import com.dalsalix.learnhtml.R;
 public class Tab4 extends Fragment {
 
     private WebView webView;
-    private String getStringArguments;
+    private String topicId;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -32,11 +32,11 @@ public class Tab4 extends Fragment {
 
         // The fragment needs arguments holding an "oa" string before it is created. A missing
         // bundle or key throws a NullPointerException here or on the equals call below.
-        getStringArguments = getArguments().getString("oa");
+        topicId = getArguments().getString("oa");
 
         // "oa" is compared as decimal text from "0" to "29". Any other value matches no branch and
         // leaves the WebView blank.
-        if(getStringArguments.equals("0")){
+        if(topicId.equals("0")){
             // Each loadUrl starts a new load that replaces the one before, so the page left
             // showing is the one at index position. Every index from 0 to position is read, so the
             // array needs more entries than position. For example, position 3 needs at least 4
@@ -46,176 +46,176 @@ public class Tab4 extends Fragment {
             }
         }
 
-        else if(getStringArguments.equals("1")){
+        else if(topicId.equals("1")){
             // Same rule as the first branch: this array must also have more entries than position.
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonAssets.Attribute_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("2")){
+        else if(topicId.equals("2")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonAssets.Heading_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("3")){
+        else if(topicId.equals("3")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonAssets.Paragraph_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("4")){
+        else if(topicId.equals("4")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonAssets.Styles_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("5")){
+        else if(topicId.equals("5")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonAssets.Text_Formatting_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("6")){
+        else if(topicId.equals("6")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonAssets.QuotationAndCitation_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("7")){
+        else if(topicId.equals("7")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonAssets.Comments_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("8")){
+        else if(topicId.equals("8")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonAssets.CSS_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("9")){
+        else if(topicId.equals("9")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonAssets.Link_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("10")){
+        else if(topicId.equals("10")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonAssets.Images_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("11")){
+        else if(topicId.equals("11")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonAssets.Tables_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("12")){
+        else if(topicId.equals("12")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonAssets.Lists_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("13")){
+        else if(topicId.equals("13")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonAssets.BlockAndInline_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("14")){
+        else if(topicId.equals("14")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonAssets.Classes_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("15")){
+        else if(topicId.equals("15")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonAssets.ID_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("16")){
+        else if(topicId.equals("16")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonAssets.Layouts_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("17")){
+        else if(topicId.equals("17")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonAssets.Iframe_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("18")){
+        else if(topicId.equals("18")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonAssets.Head_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("19")){
+        else if(topicId.equals("19")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonAssets.Scripts_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("20")){
+        else if(topicId.equals("20")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonAssets.ComputerCode_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("21")){
+        else if(topicId.equals("21")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonAssets.Forms_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("22")){
+        else if(topicId.equals("22")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonAssets.FormsElements_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("23")){
+        else if(topicId.equals("23")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonAssets.InputTypes_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("24")){
+        else if(topicId.equals("24")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonAssets.InputAttributes_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("25")){
+        else if(topicId.equals("25")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonAssets.Canvas_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("26")){
+        else if(topicId.equals("26")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonAssets.SVG_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("27")){
+        else if(topicId.equals("27")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonAssets.Media_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("28")){
+        else if(topicId.equals("28")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonAssets.Geolocation_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("29")){
+        else if(topicId.equals("29")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonAssets.LocalStorage_Programs[i]);
             }

@@ -16,7 +16,7 @@ import com.dalsalix.learnhtml.R;
 public class Tab5 extends Fragment {
 
     private WebView webView;
-    private String getStringArguments;
+    private String topicId;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -31,11 +31,11 @@ public class Tab5 extends Fragment {
 
         // Requires an "oa" string in the arguments. Without a bundle or the key, this line or the
         // equals call below throws a NullPointerException.
-        getStringArguments = getArguments().getString("oa");
+        topicId = getArguments().getString("oa");
 
         // Matches "oa" as decimal text from "0" to "29". An unmatched value leaves the WebView
         // with nothing loaded.
-        if(getStringArguments.equals("0")){
+        if(topicId.equals("0")){
             // Every call replaces the load started before it, so the final page is the entry at
             // index position. Indexes 0 through position are all read, so for position 5 the array
             // needs at least 6 entries or this throws ArrayIndexOutOfBoundsException.
@@ -44,176 +44,176 @@ public class Tab5 extends Fragment {
             }
         }
 
-        else if(getStringArguments.equals("1")){
+        else if(topicId.equals("1")){
             // Like every branch below, this one needs the array to be longer than position.
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonCatalog.Attribute_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("2")){
+        else if(topicId.equals("2")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonCatalog.Heading_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("3")){
+        else if(topicId.equals("3")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonCatalog.Paragraph_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("4")){
+        else if(topicId.equals("4")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonCatalog.Styles_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("5")){
+        else if(topicId.equals("5")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonCatalog.Text_Formatting_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("6")){
+        else if(topicId.equals("6")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonCatalog.QuotationAndCitation_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("7")){
+        else if(topicId.equals("7")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonCatalog.Comments_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("8")){
+        else if(topicId.equals("8")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonCatalog.CSS_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("9")){
+        else if(topicId.equals("9")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonCatalog.Link_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("10")){
+        else if(topicId.equals("10")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonCatalog.Images_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("11")){
+        else if(topicId.equals("11")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonCatalog.Tables_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("12")){
+        else if(topicId.equals("12")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonCatalog.Lists_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("13")){
+        else if(topicId.equals("13")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonCatalog.BlockAndInline_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("14")){
+        else if(topicId.equals("14")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonCatalog.Classes_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("15")){
+        else if(topicId.equals("15")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonCatalog.ID_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("16")){
+        else if(topicId.equals("16")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonCatalog.Layouts_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("17")){
+        else if(topicId.equals("17")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonCatalog.Iframe_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("18")){
+        else if(topicId.equals("18")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonCatalog.Head_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("19")){
+        else if(topicId.equals("19")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonCatalog.Scripts_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("20")){
+        else if(topicId.equals("20")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonCatalog.ComputerCode_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("21")){
+        else if(topicId.equals("21")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonCatalog.Forms_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("22")){
+        else if(topicId.equals("22")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonCatalog.FormsElements_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("23")){
+        else if(topicId.equals("23")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonCatalog.InputTypes_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("24")){
+        else if(topicId.equals("24")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonCatalog.InputAttributes_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("25")){
+        else if(topicId.equals("25")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonCatalog.Canvas_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("26")){
+        else if(topicId.equals("26")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonCatalog.SVG_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("27")){
+        else if(topicId.equals("27")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonCatalog.Media_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("28")){
+        else if(topicId.equals("28")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonCatalog.Geolocation_Programs[i]);
             }
         }
 
-        else if(getStringArguments.equals("29")){
+        else if(topicId.equals("29")){
             for(int i=0; i<=MoreOnPrograms.position; i++){
                 webView.loadUrl(HtmlLessonCatalog.LocalStorage_Programs[i]);
             }

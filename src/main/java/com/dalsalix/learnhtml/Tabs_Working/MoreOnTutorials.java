@@ -178,9 +178,9 @@ public class MoreOnTutorials extends AppCompatActivity {
     {
         if (Myid.equals("1")) {
             // Each pass overwrites the title, so the one left is the entry at
-            // Tutorials.getPosition. Every index up to it must exist in the array; for example,
-            // getPosition 2 shows HtmlTutorialTitles.Tutorials[2].
-            for(int i = 0; i <= Tutorials.getPosition; i++) {
+            // Tutorials.position. Every index up to it must exist in the array; for example,
+            // position 2 shows HtmlTutorialTitles.Tutorials[2].
+            for(int i = 0; i <= Tutorials.position; i++) {
                 getSupportActionBar().setTitle(HtmlTutorialTitles.Tutorials[i]);
             }
 
@@ -188,7 +188,7 @@ public class MoreOnTutorials extends AppCompatActivity {
             bundle.putString("oa", "1");
             fragment.setArguments(bundle);
         } else if (Myid.equals("2")) {
-            for(int i = 0; i <= Tutorials.getPosition; i++) {
+            for(int i = 0; i <= Tutorials.position; i++) {
                 getSupportActionBar().setTitle(HtmlTutorialTitles.Forms[i]);
             }
 
@@ -197,7 +197,7 @@ public class MoreOnTutorials extends AppCompatActivity {
             fragment.setArguments(bundle);
         }
         else if (Myid.equals("3")) {
-            for(int i = 0; i <= Tutorials.getPosition; i++) {
+            for(int i = 0; i <= Tutorials.position; i++) {
                 getSupportActionBar().setTitle(HtmlTutorialTitles.HTML5[i]);
             }
 
@@ -206,7 +206,7 @@ public class MoreOnTutorials extends AppCompatActivity {
             fragment.setArguments(bundle);
         }
         else if (Myid.equals("4")) {
-            for(int i = 0; i <= Tutorials.getPosition; i++) {
+            for(int i = 0; i <= Tutorials.position; i++) {
                 getSupportActionBar().setTitle(HtmlTutorialTitles.Graphics[i]);
             }
 
@@ -214,7 +214,7 @@ public class MoreOnTutorials extends AppCompatActivity {
             bundle.putString("oa", "4");
             fragment.setArguments(bundle);
         } else if (Myid.equals("5")) {
-            for(int i = 0; i <= Tutorials.getPosition; i++) {
+            for(int i = 0; i <= Tutorials.position; i++) {
                 getSupportActionBar().setTitle(HtmlTutorialTitles.Media[i]);
             }
 
@@ -222,7 +222,7 @@ public class MoreOnTutorials extends AppCompatActivity {
             bundle.putString("oa", "5");
             fragment.setArguments(bundle);
         } else if (Myid.equals("6")) {
-            for (int i = 0; i <= Tutorials.getPosition; i++) {
+            for (int i = 0; i <= Tutorials.position; i++) {
                 getSupportActionBar().setTitle(HtmlTutorialTitles.APIs[i]);
             }
 

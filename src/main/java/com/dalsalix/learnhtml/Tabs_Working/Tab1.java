@@ -13,7 +13,7 @@ import com.dalsalix.learnhtml.R;
 import com.dalsalix.learnhtml.Tutorials.Tutorials;
 
 /**
- * First tab. It shows the text for the topic at Tutorials.getPosition within the category passed
+ * First tab. It shows the text for the topic at Tutorials.position within the category passed
  * as "oa".
  */
 public class Tab1 extends Fragment {
@@ -34,29 +34,29 @@ public class Tab1 extends Fragment {
 
             if (ext.equals("1")) {
                 // Only the last assignment survives, so the text shown is the array entry at
-                // Tutorials.getPosition.
-                for(int i = 0; i <= Tutorials.getPosition; i++) {
+                // Tutorials.position.
+                for(int i = 0; i <= Tutorials.position; i++) {
                     programsD.setText(HtmlTutorialContent.Tutorials[i]);
                 }
             } else if (ext.equals("2")) {
-                for(int i = 0; i <= Tutorials.getPosition; i++) {
+                for(int i = 0; i <= Tutorials.position; i++) {
                     programsD.setText(HtmlTutorialContent.Forms[i]);
                 }
             } else if (ext.equals("3")) {
-                for(int i = 0; i <= Tutorials.getPosition; i++) {
+                for(int i = 0; i <= Tutorials.position; i++) {
                     programsD.setText(HtmlTutorialContent.HTML5[i]);
                 }
             }
             else if (ext.equals("4")) {
-                for(int i = 0; i <= Tutorials.getPosition; i++) {
+                for(int i = 0; i <= Tutorials.position; i++) {
                     programsD.setText(HtmlTutorialContent.Graphics[i]);
                 }
             } else if (ext.equals("5")) {
-                for(int i = 0; i <= Tutorials.getPosition; i++) {
+                for(int i = 0; i <= Tutorials.position; i++) {
                     programsD.setText(HtmlTutorialContent.Media[i]);
                 }
             } else if (ext.equals("6")) {
-                for (int i = 0; i <= Tutorials.getPosition; i++) {
+                for (int i = 0; i <= Tutorials.position; i++) {
                     programsD.setText(HtmlTutorialContent.APIs[i]);
                 }
             }

@@ -34,29 +34,29 @@ public class Tab2 extends Fragment {
         ext= getArguments().getString("oa");
 
         if (ext.equals("1")) {
-            // The loop leaves the entry at Tutorials.getPosition in Tut; the array needs at least
-            // getPosition + 1 entries.
-            for(int i = 0; i <= Tutorials.getPosition; i++) {
+            // The loop leaves the entry at Tutorials.position in Tut; the array needs at least
+            // position + 1 entries.
+            for(int i = 0; i <= Tutorials.position; i++) {
                 Tut.setText(HtmlTutorialExamples.Tutorials[i]);
             }
         } else if (ext.equals("2")) {
-            for(int i = 0; i <= Tutorials.getPosition; i++) {
+            for(int i = 0; i <= Tutorials.position; i++) {
                 Tut.setText(HtmlTutorialExamples.Forms[i]);
             }
         } else if (ext.equals("3")) {
-            for (int i = 0; i <= Tutorials.getPosition; i++) {
+            for (int i = 0; i <= Tutorials.position; i++) {
                 Tut.setText(HtmlTutorialExamples.HTML5[i]);
             }
         } else if (ext.equals("4")) {
-            for (int i = 0; i <= Tutorials.getPosition; i++) {
+            for (int i = 0; i <= Tutorials.position; i++) {
                 Tut.setText(HtmlTutorialExamples.Graphics[i]);
             }
         } else if (ext.equals("5")) {
-            for (int i = 0; i <= Tutorials.getPosition; i++) {
+            for (int i = 0; i <= Tutorials.position; i++) {
                 Tut.setText(HtmlTutorialExamples.Media[i]);
             }
         } else if (ext.equals("6")) {
-            for (int i = 0; i <= Tutorials.getPosition; i++) {
+            for (int i = 0; i <= Tutorials.position; i++) {
                 Tut.setText(HtmlTutorialExamples.APIs[i]);
             }
         }

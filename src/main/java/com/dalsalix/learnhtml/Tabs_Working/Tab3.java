@@ -32,29 +32,29 @@ public class Tab3 extends Fragment {
         ext = getArguments().getString("oa");
 
         if (ext.equals("1")) {
-            // Each loadUrl supersedes the previous one, leaving the URL at Tutorials.getPosition.
-            // The examples arrays need at least getPosition + 1 entries.
-            for(int i = 0; i <= Tutorials.getPosition; i++) {
+            // Each loadUrl supersedes the previous one, leaving the URL at Tutorials.position.
+            // The examples arrays need at least position + 1 entries.
+            for(int i = 0; i <= Tutorials.position; i++) {
                 webView.loadUrl(HtmlTutorialExamples.Basic_Examples[i]);
             }
         } else if (ext.equals("2")) {
-            for(int i = 0; i <= Tutorials.getPosition; i++) {
+            for(int i = 0; i <= Tutorials.position; i++) {
                 webView.loadUrl(HtmlTutorialExamples.Forms_Examples[i]);
             }
         } else if (ext.equals("3")) {
-            for (int i = 0; i <= Tutorials.getPosition; i++) {
+            for (int i = 0; i <= Tutorials.position; i++) {
                 webView.loadUrl(HtmlTutorialExamples.HTML5_Intro_Examples[i]);
             }
         } else if (ext.equals("4")) {
-            for (int i = 0; i <= Tutorials.getPosition; i++) {
+            for (int i = 0; i <= Tutorials.position; i++) {
                 webView.loadUrl(HtmlTutorialExamples.HTML_Graphics_Examples[i]);
             }
         } else if (ext.equals("5")) {
-            for (int i = 0; i <= Tutorials.getPosition; i++) {
+            for (int i = 0; i <= Tutorials.position; i++) {
                 webView.loadUrl(HtmlTutorialExamples.HTML_Media_Examples[i]);
             }
         } else if (ext.equals("6")) {
-            for (int i = 0; i <= Tutorials.getPosition; i++) {
+            for (int i = 0; i <= Tutorials.position; i++) {
                 webView.loadUrl(HtmlTutorialExamples.HTML_APIs_Examples[i]);
             }
         }

@@ -32,8 +32,8 @@ public class Tutorials extends AppCompatActivity implements AdapterView.OnItemCl
      * Static, so the tapped row index outlives this activity instance and is shared across all of
      * them. It is not passed through the intent.
      */
-    public static int getPosition;
-    private String getBundlesString;
+    public static int position;
+    private String categoryId;
     /**
      * A single request built once is reused for the banner, the first interstitial load and every
      * reload after an interstitial closes.
@@ -58,7 +58,7 @@ public class Tutorials extends AppCompatActivity implements AdapterView.OnItemCl
         Bundle extras = getIntent().getExtras();
         // Without extras no adapter is set, so the list stays empty and onItemClick cannot fire.
         if (extras != null) {
-            getBundlesString = extras.getString("id");
+            categoryId = extras.getString("id");
             getBundlesAndCallAdapter();
 
         }
@@ -95,33 +95,33 @@ public class Tutorials extends AppCompatActivity implements AdapterView.OnItemCl
     }
 
 
-    public boolean onOptionsItemSelected(MenuItem paramMenuItem) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         // Home finishes the activity but still falls through to the superclass handler.
-        if (paramMenuItem.getItemId() == android.R.id.home)
+        if (item.getItemId() == android.R.id.home)
             finish();
-        return super.onOptionsItemSelected(paramMenuItem);
+        return super.onOptionsItemSelected(item);
     }
 
     /**
      * An id outside "1" to "6" leaves the default title and no adapter.
      */
     private void getBundlesAndCallAdapter() {
-        if (getBundlesString.equals("1")) {
+        if (categoryId.equals("1")) {
             getSupportActionBar().setTitle("HTML Basics");
             loadAdapter(HtmlTutorialTitles.Tutorials);
-        } else if (getBundlesString.equals("2")) {
+        } else if (categoryId.equals("2")) {
             getSupportActionBar().setTitle("HTML Forms");
             loadAdapter(HtmlTutorialTitles.Forms);
-        } else if (getBundlesString.equals("3")) {
+        } else if (categoryId.equals("3")) {
             getSupportActionBar().setTitle("HTML5 Introduction");
             loadAdapter(HtmlTutorialTitles.HTML5);
-        } else if (getBundlesString.equals("4")) {
+        } else if (categoryId.equals("4")) {
             getSupportActionBar().setTitle("HTML Graphics");
             loadAdapter(HtmlTutorialTitles.Graphics);
-        } else if (getBundlesString.equals("5")) {
+        } else if (categoryId.equals("5")) {
             getSupportActionBar().setTitle("HTML Media");
             loadAdapter(HtmlTutorialTitles.Media);
-        } else if (getBundlesString.equals("6")) {
+        } else if (categoryId.equals("6")) {
             getSupportActionBar().setTitle("HTML APIs");
             loadAdapter(HtmlTutorialTitles.APIs);
         }
@@ -148,36 +148,36 @@ public class Tutorials extends AppCompatActivity implements AdapterView.OnItemCl
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
         // Every branch is identical except the "ad" extra, which always equals the incoming id.
-        if (getBundlesString.equals("1")) {
+        if (categoryId.equals("1")) {
             Intent intent = new Intent(Tutorials.this, MoreOnTutorials.class);
             // Set before startActivity so the index is already stored when the next activity
             // starts.
-            getPosition = position;
+            Tutorials.position = position;
             intent.putExtra("ad", "1");
             startActivity(intent);
-        } else if (getBundlesString.equals("2")) {
+        } else if (categoryId.equals("2")) {
             Intent intent = new Intent(Tutorials.this, MoreOnTutorials.class);
-            getPosition = position;
+            Tutorials.position = position;
             intent.putExtra("ad", "2");
             startActivity(intent);
-        } else if (getBundlesString.equals("3")) {
+        } else if (categoryId.equals("3")) {
             Intent intent = new Intent(Tutorials.this, MoreOnTutorials.class);
-            getPosition = position;
+            Tutorials.position = position;
             intent.putExtra("ad", "3");
             startActivity(intent);
-        } else if (getBundlesString.equals("4")) {
+        } else if (categoryId.equals("4")) {
             Intent intent = new Intent(Tutorials.this, MoreOnTutorials.class);
-            getPosition = position;
+            Tutorials.position = position;
             intent.putExtra("ad", "4");
             startActivity(intent);
-        } else if (getBundlesString.equals("5")) {
+        } else if (categoryId.equals("5")) {
             Intent intent = new Intent(Tutorials.this, MoreOnTutorials.class);
-            getPosition = position;
+            Tutorials.position = position;
             intent.putExtra("ad", "5");
             startActivity(intent);
-        } else if (getBundlesString.equals("6")) {
+        } else if (categoryId.equals("6")) {
             Intent intent = new Intent(Tutorials.this, MoreOnTutorials.class);
-            getPosition = position;
+            Tutorials.position = position;
             intent.putExtra("ad", "6");
             startActivity(intent);
         }
