@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class Start_Learn extends AppCompatActivity {
-    RelativeLayout Tutorials, programs, Colors, Tags;
+    RelativeLayout tutorials, programs, colors, tags;
     private InterstitialAd interstitialAd;
     /**
      * A single request object is shared by the banner, the first interstitial load and every
@@ -39,10 +39,10 @@ public class Start_Learn extends AppCompatActivity {
         CallAdLoaderMethods();
 
         getSupportActionBar().setTitle("Learn HTML");
-        Tutorials = findViewById(R.id.tutorials);
+        tutorials = findViewById(R.id.tutorials);
         programs = findViewById(R.id.programs);
-        Colors = findViewById(R.id.colors);
-        Tags = findViewById(R.id.tags);
+        colors = findViewById(R.id.colors);
+        tags = findViewById(R.id.tags);
 
         // This must run after the four findViewById calls, because it dereferences those fields.
         setClick();
@@ -89,7 +89,7 @@ public class Start_Learn extends AppCompatActivity {
     }
 
     private void setClick() {
-        Tutorials.setOnClickListener(new View.OnClickListener() {
+        tutorials.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -102,16 +102,13 @@ public class Start_Learn extends AppCompatActivity {
                 startActivity(new Intent(Start_Learn.this, Programs.class));
             }
         });
-        Colors.setOnClickListener(new View.OnClickListener() {
+        colors.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A class literal takes only a type, so Colors.class names the imported Colors
-                // activity, not the RelativeLayout field of the same name. The same holds for
-                // Tags.class below.
                 startActivity(new Intent(Start_Learn.this, Colors.class));
             }
         });
-        Tags.setOnClickListener(new View.OnClickListener() {
+        tags.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Start_Learn.this, Tags.class));

@@ -18,7 +18,7 @@ import com.dalsalix.learnhtml.Tutorials.Tutorials;
  */
 public class Tab1 extends Fragment {
 
-    private String ext;
+    private String categoryId;
 
     @Nullable
     @Override
@@ -30,32 +30,32 @@ public class Tab1 extends Fragment {
 
             // Needs the arguments set by MoreOnTutorials.applyCategory. A category other than "1"
             // to "6" leaves them unset.
-            ext = getArguments().getString("oa");
+            categoryId = getArguments().getString("oa");
 
-            if (ext.equals("1")) {
+            if (categoryId.equals("1")) {
                 // Only the last assignment survives, so the text shown is the array entry at
                 // Tutorials.position.
                 for(int i = 0; i <= Tutorials.position; i++) {
                     programsD.setText(HtmlTutorialContent.Tutorials[i]);
                 }
-            } else if (ext.equals("2")) {
+            } else if (categoryId.equals("2")) {
                 for(int i = 0; i <= Tutorials.position; i++) {
                     programsD.setText(HtmlTutorialContent.Forms[i]);
                 }
-            } else if (ext.equals("3")) {
+            } else if (categoryId.equals("3")) {
                 for(int i = 0; i <= Tutorials.position; i++) {
                     programsD.setText(HtmlTutorialContent.HTML5[i]);
                 }
             }
-            else if (ext.equals("4")) {
+            else if (categoryId.equals("4")) {
                 for(int i = 0; i <= Tutorials.position; i++) {
                     programsD.setText(HtmlTutorialContent.Graphics[i]);
                 }
-            } else if (ext.equals("5")) {
+            } else if (categoryId.equals("5")) {
                 for(int i = 0; i <= Tutorials.position; i++) {
                     programsD.setText(HtmlTutorialContent.Media[i]);
                 }
-            } else if (ext.equals("6")) {
+            } else if (categoryId.equals("6")) {
                 for (int i = 0; i <= Tutorials.position; i++) {
                     programsD.setText(HtmlTutorialContent.APIs[i]);
                 }

@@ -19,8 +19,8 @@ import com.dalsalix.learnhtml.Tutorials.Tutorials;
  */
 public class Tab2 extends Fragment {
 
-    private String ext;
-    TextView Tut;
+    private String categoryId;
+    TextView example;
 
     @Nullable
     @Override
@@ -28,40 +28,41 @@ public class Tab2 extends Fragment {
 
         final View myView = inflater.inflate(R.layout.tab2, container, false);
 
-        Tut = myView.findViewById(R.id.examples);
+        example = myView.findViewById(R.id.examples);
 
         // Same "oa" contract as Tab1: the arguments must be set before this fragment is shown.
-        ext= getArguments().getString("oa");
+        categoryId = getArguments().getString("oa");
 
-        if (ext.equals("1")) {
-            // The loop leaves the entry at Tutorials.position in Tut; the array needs at least
-            // position + 1 entries.
+        if (categoryId.equals("1")) {
+            // The loop leaves the entry at Tutorials.position in example; the array needs at
+            // least position + 1 entries.
             for(int i = 0; i <= Tutorials.position; i++) {
-                Tut.setText(HtmlTutorialExamples.Tutorials[i]);
+                example.setText(HtmlTutorialExamples.Tutorials[i]);
             }
-        } else if (ext.equals("2")) {
+        } else if (categoryId.equals("2")) {
             for(int i = 0; i <= Tutorials.position; i++) {
-                Tut.setText(HtmlTutorialExamples.Forms[i]);
+                example.setText(HtmlTutorialExamples.Forms[i]);
             }
-        } else if (ext.equals("3")) {
+        } else if (categoryId.equals("3")) {
             for (int i = 0; i <= Tutorials.position; i++) {
-                Tut.setText(HtmlTutorialExamples.HTML5[i]);
+                example.setText(HtmlTutorialExamples.HTML5[i]);
             }
-        } else if (ext.equals("4")) {
+        } else if (categoryId.equals("4")) {
             for (int i = 0; i <= Tutorials.position; i++) {
-                Tut.setText(HtmlTutorialExamples.Graphics[i]);
+                example.setText(HtmlTutorialExamples.Graphics[i]);
             }
-        } else if (ext.equals("5")) {
+        } else if (categoryId.equals("5")) {
             for (int i = 0; i <= Tutorials.position; i++) {
-                Tut.setText(HtmlTutorialExamples.Media[i]);
+                example.setText(HtmlTutorialExamples.Media[i]);
             }
-        } else if (ext.equals("6")) {
+        } else if (categoryId.equals("6")) {
             for (int i = 0; i <= Tutorials.position; i++) {
-                Tut.setText(HtmlTutorialExamples.APIs[i]);
+                example.setText(HtmlTutorialExamples.APIs[i]);
             }
         }
 
-        // Must run after Tut is found. The font file must be present at fonts/code.ttf in assets.
+        // Must run after example is found. The font file must be present at fonts/code.ttf in
+        // assets.
         setCodingFontStyle();
 
         return myView;
@@ -69,6 +70,6 @@ public class Tab2 extends Fragment {
 
     private void setCodingFontStyle() {
         Typeface typeface = Typeface.createFromAsset(getContext().getAssets(), "fonts/code.ttf");
-        Tut.setTypeface(typeface);
+        example.setTypeface(typeface);
     }
 }

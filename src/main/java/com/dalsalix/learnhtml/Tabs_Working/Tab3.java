@@ -17,7 +17,7 @@ import com.dalsalix.learnhtml.Tutorials.Tutorials;
  */
 public class Tab3 extends Fragment {
 
-    private String ext;
+    private String categoryId;
 
     @Nullable
     @Override
@@ -29,31 +29,31 @@ public class Tab3 extends Fragment {
         // JavaScript is turned on before any page loads, so scripts in the output pages run.
         webView.getSettings().setJavaScriptEnabled(true);
 
-        ext = getArguments().getString("oa");
+        categoryId = getArguments().getString("oa");
 
-        if (ext.equals("1")) {
+        if (categoryId.equals("1")) {
             // Each loadUrl supersedes the previous one, leaving the URL at Tutorials.position.
             // The examples arrays need at least position + 1 entries.
             for(int i = 0; i <= Tutorials.position; i++) {
                 webView.loadUrl(HtmlTutorialExamples.Basic_Examples[i]);
             }
-        } else if (ext.equals("2")) {
+        } else if (categoryId.equals("2")) {
             for(int i = 0; i <= Tutorials.position; i++) {
                 webView.loadUrl(HtmlTutorialExamples.Forms_Examples[i]);
             }
-        } else if (ext.equals("3")) {
+        } else if (categoryId.equals("3")) {
             for (int i = 0; i <= Tutorials.position; i++) {
                 webView.loadUrl(HtmlTutorialExamples.HTML5_Intro_Examples[i]);
             }
-        } else if (ext.equals("4")) {
+        } else if (categoryId.equals("4")) {
             for (int i = 0; i <= Tutorials.position; i++) {
                 webView.loadUrl(HtmlTutorialExamples.HTML_Graphics_Examples[i]);
             }
-        } else if (ext.equals("5")) {
+        } else if (categoryId.equals("5")) {
             for (int i = 0; i <= Tutorials.position; i++) {
                 webView.loadUrl(HtmlTutorialExamples.HTML_Media_Examples[i]);
             }
-        } else if (ext.equals("6")) {
+        } else if (categoryId.equals("6")) {
             for (int i = 0; i <= Tutorials.position; i++) {
                 webView.loadUrl(HtmlTutorialExamples.HTML_APIs_Examples[i]);
             }
