@@ -177,8 +177,7 @@ public class LoadPrograms extends AppCompatActivity {
             // [0], [1] and [2] are set in turn and [2] is shown. An index past the array end
             // throws ArrayIndexOutOfBoundsException.
             for (int j = 0; j <= MoreOnPrograms.position; j++) {
-                String s = HtmlLessonCatalog.Basic[j];
-                getSupportActionBar().setTitle(s);
+                getSupportActionBar().setTitle(HtmlLessonCatalog.Basic[j]);
             }
             Bundle data = new Bundle();
             // The "oa" key carries a topic code to Tab4 and Tab5. setArguments must happen before
@@ -188,8 +187,7 @@ public class LoadPrograms extends AppCompatActivity {
             // Attributes
         } else if (Myid.equals("1")) {
             for (int j = 0; j <= MoreOnPrograms.position; j++) {
-                String s = HtmlLessonCatalog.Attributes[j];
-                getSupportActionBar().setTitle(s);
+                getSupportActionBar().setTitle(HtmlLessonCatalog.Attributes[j]);
             }
             Bundle data = new Bundle();
             data.putString("oa", "1");
@@ -197,8 +195,7 @@ public class LoadPrograms extends AppCompatActivity {
             // Headings
         } else if (Myid.equals("2")) {
             for (int j = 0; j <= MoreOnPrograms.position; j++) {
-                String s = HtmlLessonCatalog.Headings[j];
-                getSupportActionBar().setTitle(s);
+                getSupportActionBar().setTitle(HtmlLessonCatalog.Headings[j]);
             }
             Bundle data = new Bundle();
             data.putString("oa", "2");
@@ -206,8 +203,7 @@ public class LoadPrograms extends AppCompatActivity {
             // Paragraphs
         } else if (Myid.equals("3")) {
             for (int j = 0; j <= MoreOnPrograms.position; j++) {
-                String s = HtmlLessonCatalog.Paragraphs[j];
-                getSupportActionBar().setTitle(s);
+                getSupportActionBar().setTitle(HtmlLessonCatalog.Paragraphs[j]);
             }
             Bundle data = new Bundle();
             data.putString("oa", "3");
@@ -215,8 +211,7 @@ public class LoadPrograms extends AppCompatActivity {
             // Styles
         } else if (Myid.equals("4")) {
             for (int j = 0; j <= MoreOnPrograms.position; j++) {
-                String s = HtmlLessonCatalog.Styles[j];
-                getSupportActionBar().setTitle(s);
+                getSupportActionBar().setTitle(HtmlLessonCatalog.Styles[j]);
             }
             Bundle data = new Bundle();
             data.putString("oa", "4");
@@ -224,8 +219,7 @@ public class LoadPrograms extends AppCompatActivity {
             // Text Formatting
         } else if (Myid.equals("5")) {
             for (int j = 0; j <= MoreOnPrograms.position; j++) {
-                String s = HtmlLessonCatalog.Text_Formatting[j];
-                getSupportActionBar().setTitle(s);
+                getSupportActionBar().setTitle(HtmlLessonCatalog.Text_Formatting[j]);
             }
             Bundle data = new Bundle();
             data.putString("oa", "5");
@@ -233,8 +227,7 @@ public class LoadPrograms extends AppCompatActivity {
             // Quatations And Citations
         } else if (Myid.equals("6")) {
             for (int j = 0; j <= MoreOnPrograms.position; j++) {
-                String s = HtmlLessonCatalog.QuotCit[j];
-                getSupportActionBar().setTitle(s);
+                getSupportActionBar().setTitle(HtmlLessonCatalog.QuotCit[j]);
             }
             Bundle data = new Bundle();
             data.putString("oa", "6");
@@ -242,8 +235,7 @@ public class LoadPrograms extends AppCompatActivity {
             // Comments
         } else if (Myid.equals("7")) {
             for (int j = 0; j <= MoreOnPrograms.position; j++) {
-                String s = HtmlLessonCatalog.Comments[j];
-                getSupportActionBar().setTitle(s);
+                getSupportActionBar().setTitle(HtmlLessonCatalog.Comments[j]);
             }
             Bundle data = new Bundle();
             data.putString("oa", "7");
@@ -251,8 +243,7 @@ public class LoadPrograms extends AppCompatActivity {
             // HTML CSS
         } else if (Myid.equals("8")) {
             for (int j = 0; j <= MoreOnPrograms.position; j++) {
-                String s = HtmlLessonCatalog.HTMLCSS[j];
-                getSupportActionBar().setTitle(s);
+                getSupportActionBar().setTitle(HtmlLessonCatalog.HTMLCSS[j]);
             }
             Bundle data = new Bundle();
             data.putString("oa", "8");
@@ -260,8 +251,7 @@ public class LoadPrograms extends AppCompatActivity {
             // Links
         } else if (Myid.equals("9")) {
             for (int j = 0; j <= MoreOnPrograms.position; j++) {
-                String s = HtmlLessonCatalog.Links[j];
-                getSupportActionBar().setTitle(s);
+                getSupportActionBar().setTitle(HtmlLessonCatalog.Links[j]);
             }
             Bundle data = new Bundle();
             data.putString("oa", "9");
@@ -269,8 +259,7 @@ public class LoadPrograms extends AppCompatActivity {
             // Images
         } else if (Myid.equals("10")) {
             for (int j = 0; j <= MoreOnPrograms.position; j++) {
-                String s = HtmlLessonCatalog.Images_HTML[j];
-                getSupportActionBar().setTitle(s);
+                getSupportActionBar().setTitle(HtmlLessonCatalog.Images_HTML[j]);
             }
             Bundle data = new Bundle();
             data.putString("oa", "10");
@@ -278,8 +267,7 @@ public class LoadPrograms extends AppCompatActivity {
             // Tables
         } else if (Myid.equals("11")) {
             for (int j = 0; j <= MoreOnPrograms.position; j++) {
-                String s = HtmlLessonCatalog.Tables[j];
-                getSupportActionBar().setTitle(s);
+                getSupportActionBar().setTitle(HtmlLessonCatalog.Tables[j]);
             }
             Bundle data = new Bundle();
             data.putString("oa", "11");
@@ -287,8 +275,7 @@ public class LoadPrograms extends AppCompatActivity {
             // Lists
         } else if (Myid.equals("12")) {
             for (int j = 0; j <= MoreOnPrograms.position; j++) {
-                String s = HtmlLessonCatalog.Lists[j];
-                getSupportActionBar().setTitle(s);
+                getSupportActionBar().setTitle(HtmlLessonCatalog.Lists[j]);
             }
             Bundle data = new Bundle();
             data.putString("oa", "12");
@@ -296,8 +283,7 @@ public class LoadPrograms extends AppCompatActivity {
             // Block And Inline
         } else if (Myid.equals("13")) {
             for (int j = 0; j <= MoreOnPrograms.position; j++) {
-                String s = HtmlLessonCatalog.BlockAndInline[j];
-                getSupportActionBar().setTitle(s);
+                getSupportActionBar().setTitle(HtmlLessonCatalog.BlockAndInline[j]);
             }
             Bundle data = new Bundle();
             data.putString("oa", "13");
@@ -305,8 +291,7 @@ public class LoadPrograms extends AppCompatActivity {
             // Classes
         } else if (Myid.equals("14")) {
             for (int j = 0; j <= MoreOnPrograms.position; j++) {
-                String s = HtmlLessonCatalog.Classes[j];
-                getSupportActionBar().setTitle(s);
+                getSupportActionBar().setTitle(HtmlLessonCatalog.Classes[j]);
             }
             Bundle data = new Bundle();
             data.putString("oa", "14");
@@ -314,8 +299,7 @@ public class LoadPrograms extends AppCompatActivity {
             // IDs
         } else if (Myid.equals("15")) {
             for (int j = 0; j <= MoreOnPrograms.position; j++) {
-                String s = HtmlLessonCatalog.ID[j];
-                getSupportActionBar().setTitle(s);
+                getSupportActionBar().setTitle(HtmlLessonCatalog.ID[j]);
             }
             Bundle data = new Bundle();
             data.putString("oa", "15");
@@ -323,8 +307,7 @@ public class LoadPrograms extends AppCompatActivity {
             // Layout
         } else if (Myid.equals("16")) {
             for (int j = 0; j <= MoreOnPrograms.position; j++) {
-                String s = HtmlLessonCatalog.Layouts[j];
-                getSupportActionBar().setTitle(s);
+                getSupportActionBar().setTitle(HtmlLessonCatalog.Layouts[j]);
             }
             Bundle data = new Bundle();
             data.putString("oa", "16");
@@ -332,8 +315,7 @@ public class LoadPrograms extends AppCompatActivity {
             // Iframe
         } else if (Myid.equals("17")) {
             for (int j = 0; j <= MoreOnPrograms.position; j++) {
-                String s = HtmlLessonCatalog.Iframe[j];
-                getSupportActionBar().setTitle(s);
+                getSupportActionBar().setTitle(HtmlLessonCatalog.Iframe[j]);
             }
             Bundle data = new Bundle();
             data.putString("oa", "17");
@@ -341,8 +323,7 @@ public class LoadPrograms extends AppCompatActivity {
             // Head
         } else if (Myid.equals("18")) {
             for (int j = 0; j <= MoreOnPrograms.position; j++) {
-                String s = HtmlLessonCatalog.Head[j];
-                getSupportActionBar().setTitle(s);
+                getSupportActionBar().setTitle(HtmlLessonCatalog.Head[j]);
             }
             Bundle data = new Bundle();
             data.putString("oa", "18");
@@ -350,8 +331,7 @@ public class LoadPrograms extends AppCompatActivity {
             // Scripts
         } else if (Myid.equals("19")) {
             for (int j = 0; j <= MoreOnPrograms.position; j++) {
-                String s = HtmlLessonCatalog.Scripts[j];
-                getSupportActionBar().setTitle(s);
+                getSupportActionBar().setTitle(HtmlLessonCatalog.Scripts[j]);
             }
             Bundle data = new Bundle();
             data.putString("oa", "19");
@@ -359,8 +339,7 @@ public class LoadPrograms extends AppCompatActivity {
             // Computer Code
         } else if (Myid.equals("20")) {
             for (int j = 0; j <= MoreOnPrograms.position; j++) {
-                String s = HtmlLessonCatalog.Computer_Code[j];
-                getSupportActionBar().setTitle(s);
+                getSupportActionBar().setTitle(HtmlLessonCatalog.Computer_Code[j]);
             }
             Bundle data = new Bundle();
             data.putString("oa", "20");
@@ -368,8 +347,7 @@ public class LoadPrograms extends AppCompatActivity {
             // Forms
         } else if (Myid.equals("21")) {
             for (int j = 0; j <= MoreOnPrograms.position; j++) {
-                String s = HtmlLessonCatalog.Forms[j];
-                getSupportActionBar().setTitle(s);
+                getSupportActionBar().setTitle(HtmlLessonCatalog.Forms[j]);
             }
             Bundle data = new Bundle();
             data.putString("oa", "21");
@@ -377,8 +355,7 @@ public class LoadPrograms extends AppCompatActivity {
             // Form Elements
         } else if (Myid.equals("22")) {
             for (int j = 0; j <= MoreOnPrograms.position; j++) {
-                String s = HtmlLessonCatalog.Form_Elements[j];
-                getSupportActionBar().setTitle(s);
+                getSupportActionBar().setTitle(HtmlLessonCatalog.Form_Elements[j]);
             }
             Bundle data = new Bundle();
             data.putString("oa", "22");
@@ -386,8 +363,7 @@ public class LoadPrograms extends AppCompatActivity {
             // Input Types
         } else if (Myid.equals("23")) {
             for (int j = 0; j <= MoreOnPrograms.position; j++) {
-                String s = HtmlLessonCatalog.Input_Types[j];
-                getSupportActionBar().setTitle(s);
+                getSupportActionBar().setTitle(HtmlLessonCatalog.Input_Types[j]);
             }
             Bundle data = new Bundle();
             data.putString("oa", "23");
@@ -395,8 +371,7 @@ public class LoadPrograms extends AppCompatActivity {
             // Input Attributes
         } else if (Myid.equals("24")) {
             for (int j = 0; j <= MoreOnPrograms.position; j++) {
-                String s = HtmlLessonCatalog.Input_Attributes[j];
-                getSupportActionBar().setTitle(s);
+                getSupportActionBar().setTitle(HtmlLessonCatalog.Input_Attributes[j]);
             }
             Bundle data = new Bundle();
             data.putString("oa", "24");
@@ -404,8 +379,7 @@ public class LoadPrograms extends AppCompatActivity {
             // CANVAS
         } else if (Myid.equals("25")) {
             for (int j = 0; j <= MoreOnPrograms.position; j++) {
-                String s = HtmlLessonCatalog.CANVAS[j];
-                getSupportActionBar().setTitle(s);
+                getSupportActionBar().setTitle(HtmlLessonCatalog.CANVAS[j]);
             }
             Bundle data = new Bundle();
             data.putString("oa", "25");
@@ -413,8 +387,7 @@ public class LoadPrograms extends AppCompatActivity {
             // SVG
         } else if (Myid.equals("26")) {
             for (int j = 0; j <= MoreOnPrograms.position; j++) {
-                String s = HtmlLessonCatalog.SVG[j];
-                getSupportActionBar().setTitle(s);
+                getSupportActionBar().setTitle(HtmlLessonCatalog.SVG[j]);
             }
             Bundle data = new Bundle();
             data.putString("oa", "26");
@@ -422,8 +395,7 @@ public class LoadPrograms extends AppCompatActivity {
             // Media
         } else if (Myid.equals("27")) {
             for (int j = 0; j <= MoreOnPrograms.position; j++) {
-                String s = HtmlLessonCatalog.Media[j];
-                getSupportActionBar().setTitle(s);
+                getSupportActionBar().setTitle(HtmlLessonCatalog.Media[j]);
             }
             Bundle data = new Bundle();
             data.putString("oa", "27");
@@ -431,8 +403,7 @@ public class LoadPrograms extends AppCompatActivity {
             // GeoLocation
         } else if (Myid.equals("28")) {
             for (int j = 0; j <= MoreOnPrograms.position; j++) {
-                String s = HtmlLessonCatalog.GeoLocation[j];
-                getSupportActionBar().setTitle(s);
+                getSupportActionBar().setTitle(HtmlLessonCatalog.GeoLocation[j]);
             }
             Bundle data = new Bundle();
             data.putString("oa", "28");
@@ -440,8 +411,7 @@ public class LoadPrograms extends AppCompatActivity {
             // Local Storage
         } else if (Myid.equals("29")) {
             for (int j = 0; j <= MoreOnPrograms.position; j++) {
-                String s = HtmlLessonCatalog.Local_Storage[j];
-                getSupportActionBar().setTitle(s);
+                getSupportActionBar().setTitle(HtmlLessonCatalog.Local_Storage[j]);
             }
             Bundle data = new Bundle();
             data.putString("oa", "29");
